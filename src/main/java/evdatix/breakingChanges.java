@@ -1,0 +1,6 @@
+package evdatix;
+
+public @interface breakingChanges {
+   String branch();
+   int count();
+}

@@ -1,0 +1,5 @@
+package evdatix;
+
+public @interface breakingChangesList {
+   breakingChanges[] value();
+}

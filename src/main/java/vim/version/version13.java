@@ -1,0 +1,15 @@
+package vim.version;
+
+import java.lang.annotation.Documented;
+
+import evdatix.compatible;
+import evdatix.displayName;
+import evdatix.versionId;
+import evdatix.wsdlName;
+
+@versionId("6.7.1")
+@displayName("vSphere API 6.7.1")
+@compatible({ version12.class })
+@Documented
+@wsdlName("vim25")
+public @interface version13 {};
