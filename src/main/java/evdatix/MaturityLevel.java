@@ -1,0 +1,5 @@
+package evdatix;
+
+public enum MaturityLevel {
+   EXPERIMENTAL, PREVIEW, STABLE
+}

@@ -1,0 +1,9 @@
+package evdatix;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface versionId {
+   String value();
+}
