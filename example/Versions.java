@@ -1,7 +1,4 @@
-import evdatix.compatible;
-import evdatix.displayName;
-import evdatix.versionId;
-import evdatix.wsdlName;
+import evdatix.*;
 
 public class Versions {
    public static void main(String[] args) throws Exception {
