@@ -10,4 +10,4 @@ import evdatix.wsdlName;
 @displayName("vSphere API 6.5")
 @Documented
 @wsdlName("vim25")
-public @interface version11 {};
+public @interface version11 {}

@@ -12,4 +12,4 @@ import evdatix.wsdlName;
 @compatible({ version11.class })
 @Documented
 @wsdlName("vim25")
-public @interface version12 {};
+public @interface version12 {}

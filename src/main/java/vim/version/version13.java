@@ -12,4 +12,4 @@ import evdatix.wsdlName;
 @compatible({ version12.class })
 @Documented
 @wsdlName("vim25")
-public @interface version13 {};
+public @interface version13 {}

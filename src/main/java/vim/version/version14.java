@@ -12,4 +12,4 @@ import evdatix.wsdlName;
 @compatible({ version13.class })
 @Documented
 @wsdlName("vim25")
-public @interface version14 {};
+public @interface version14 {}

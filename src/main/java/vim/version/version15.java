@@ -12,4 +12,4 @@ import evdatix.wsdlName;
 @compatible({ version14.class })
 @Documented
 @wsdlName("vim25")
-public @interface version15 {};
+public @interface version15 {}
